@@ -1,0 +1,47 @@
+package jaltetra.procedures;
+
+import jaltetra.init.JalteTraModBlocks;
+import jaltetra.init.JalteTraModGameRules;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class MossupdatetickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double xr = 0;
+		double yr = 0;
+		double zr = 0;
+		if (world.m_6106_().m_5470_().m_46207_(JalteTraModGameRules.DESTROY_ALL_SPREADING_BLOCKS)) {
+			world.m_7731_(
+					BlockPos.m_274561_(x, y, z),
+					Blocks.f_50016_.m_49966_(), 3);
+		} else {
+			if (world.m_6106_().m_5470_().m_46207_(JalteTraModGameRules.DOES_GROW)) {
+				xr = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+				yr = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+				zr = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+				if (world.m_8055_(
+						BlockPos.m_274561_(xr, yr, zr))
+						.m_60734_() != JalteTraModBlocks.MOSS.get()
+						&& world.m_8055_(BlockPos.m_274561_(xr, yr - 1, zr))
+								.m_60734_() != JalteTraModBlocks.MOSS.get()
+						&& ((world.m_8055_(BlockPos.m_274561_(xr, yr + 1, zr))
+								.m_60734_() == Blocks.f_50016_
+								|| world.m_8055_(BlockPos.m_274561_(xr, yr + 1, zr))
+										.m_60734_() == Blocks.f_50627_)
+								&& (world.m_8055_(BlockPos.m_274561_(xr, yr - 1, zr))
+										.m_60734_() != Blocks.f_50016_
+										&& world.m_8055_(BlockPos.m_274561_(xr, yr - 1, zr))
+												.m_60734_() != Blocks.f_50627_))) {
+					world.m_7731_(
+							BlockPos.m_274561_(xr, yr, zr),
+							JalteTraModBlocks.MOSS.get().m_49966_(), 3);
+				}
+
+			}
+		}
+	}
+}
