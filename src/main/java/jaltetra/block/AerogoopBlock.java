@@ -1,0 +1,9 @@
+package jaltetra.block;
+
+import jaltetra.procedures.AerogoopUpdateTickProcedure;
+
+public class AerogoopBlock extends SpreadingBlock {
+	public AerogoopBlock() {
+		super(AerogoopUpdateTickProcedure::execute);
+	}
+}

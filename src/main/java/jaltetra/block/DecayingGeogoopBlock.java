@@ -1,0 +1,9 @@
+package jaltetra.block;
+
+import jaltetra.procedures.DggupdatetickProcedure;
+
+public class DecayingGeogoopBlock extends SpreadingBlock {
+	public DecayingGeogoopBlock() {
+		super(DggupdatetickProcedure::execute);
+	}
+}

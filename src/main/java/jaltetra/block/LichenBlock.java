@@ -1,0 +1,9 @@
+package jaltetra.block;
+
+import jaltetra.procedures.LichenUpdateTickProcedure;
+
+public class LichenBlock extends SpreadingBlock {
+	public LichenBlock() {
+		super(LichenUpdateTickProcedure::execute);
+	}
+}

@@ -1,0 +1,9 @@
+package jaltetra.block;
+
+import jaltetra.procedures.SwigupdateProcedure;
+
+public class SwigBlock extends SpreadingBlock {
+	public SwigBlock() {
+		super(SwigupdateProcedure::execute);
+	}
+}

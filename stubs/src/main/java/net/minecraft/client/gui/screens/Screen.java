@@ -1,0 +1,70 @@
+// Stand-in for the game's Screen: its widgets, and init when the client opens it.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+	private final List<AbstractWidget> children = new ArrayList<>();
+	private final List<AbstractWidget> renderables = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		children.clear();
+		renderables.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_7379_() {
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+
+	public List<AbstractWidget> m_6702_() {
+		return children;
+	}
+
+	protected <T extends AbstractWidget> T m_7787_(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		renderables.add(widget);
+		return m_7787_(widget);
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget renderable : renderables)
+			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+}

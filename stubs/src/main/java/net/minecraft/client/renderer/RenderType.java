@@ -1,0 +1,10 @@
+// Stand-in for the game's RenderType (the renderer's).
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public static RenderType m_110452_(ResourceLocation location) {
+		return new RenderType();
+	}
+}

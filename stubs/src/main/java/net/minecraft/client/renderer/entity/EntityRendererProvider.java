@@ -1,0 +1,28 @@
+// Stand-in for the game's EntityRendererProvider: its context bakes the registered model layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layerDefinitions) {
+			this.layerDefinitions = layerDefinitions;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = layerDefinitions.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.m_171564_();
+		}
+	}
+}

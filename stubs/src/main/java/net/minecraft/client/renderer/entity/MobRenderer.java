@@ -1,0 +1,18 @@
+// Stand-in for the game's MobRenderer (and LivingEntityRenderer): a mob's renderer with its model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+	}
+
+	protected boolean m_5936_(T entity) {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's InteractionResultHolder: how a use went, and the item after it.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(String result, T object) {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+		return new InteractionResultHolder<>("SUCCESS", object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>("PASS", object);
+	}
+}
