@@ -1,4 +1,4 @@
-// Stand-in for the game's client: its player, the open screen, and the entity renderers made at client start.
+// Stand-in for the game's class.
 package net.minecraft.client;
 
 import java.util.HashMap;

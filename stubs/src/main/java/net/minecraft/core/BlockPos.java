@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockPos: a block's whole-number position.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Direction: the six directions with their steps.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FriendlyByteBuf, over a netty ByteBuf as in the game.
+// Stand-in for the game's class.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

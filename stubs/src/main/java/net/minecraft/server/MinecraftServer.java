@@ -1,4 +1,4 @@
-// Stand-in for the game's server: one world; each server tick posts ServerTickEvent START, ticks the world, then END.
+// Stand-in for the game's class.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mth: the helpers the mod calls.
+// Stand-in for the game's class.
 package net.minecraft.util;
 
 public class Mth {

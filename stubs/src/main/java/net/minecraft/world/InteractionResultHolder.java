@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionResultHolder: how a use went, and the item after it.
+// Stand-in for the game's class.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(String result, T object) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuProvider.
+// Stand-in for the game's class.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

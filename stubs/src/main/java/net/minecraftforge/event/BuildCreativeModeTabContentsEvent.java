@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: adds to the tab being built.
+// Stand-in for Forge's class.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: a message's context on the server, with the player who sent it.
+// Stand-in for Forge's class.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's NetworkHooks.openScreen: makes the server's menu, writes the extra data, makes the client's
-// menu from it through the menu type, and opens the screen registered for that type.
+// Stand-in for Forge's class.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

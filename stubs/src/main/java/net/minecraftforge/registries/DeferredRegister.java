@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates its entries when its registry's RegisterEvent fires.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

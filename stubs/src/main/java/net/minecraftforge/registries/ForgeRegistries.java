@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod uses, with the vanilla sounds it plays.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: entries by id, in the order they were registered.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its entry once its registry has been filled.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the game's render system: drawing is the renderer's, so these do nothing here.
+// Stand-in for the game's class: drawing is the renderer's.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for the game's vertex consumer (the renderer's; nothing is drawn here).
+// Stand-in for the game's class.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Font (text is recorded by GuiGraphics, not drawn).
+// Stand-in for the game's class.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,5 +1,4 @@
-// Stand-in for the game's GuiGraphics: records the texts and textures that a render draws. A texture must exist on
-// the classpath, as the game's texture manager needs it to.
+// Stand-in for the game's class: records what is drawn; a texture must exist, as in the game.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for the game's entry: loads the mod as Forge does, makes a world with one player, and plays it from
-// typed commands, one a line, printing what each did.
+// Stand-in for the game's entry: loads the mod as Forge does, then plays it from typed commands.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;

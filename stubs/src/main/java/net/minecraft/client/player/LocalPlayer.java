@@ -1,5 +1,4 @@
-// Stand-in for the game's client-side player. One process plays client and server, as in single-player,
-// so the one player is both.
+// Stand-in for the game's class. One process plays client and server, as in single-player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MultiBufferSource (the renderer's).
+// Stand-in for the game's class.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registries: the creative tab registry, which DeferredRegister takes as Forge's do.
+// Stand-in for the game's class.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

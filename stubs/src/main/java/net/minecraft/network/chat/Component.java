@@ -1,4 +1,4 @@
-// Stand-in for the game's Component: a translatable text, read through the lang file on the classpath.
+// Stand-in for the game's class.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonObject;

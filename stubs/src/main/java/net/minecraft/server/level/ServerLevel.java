@@ -1,5 +1,4 @@
-// Stand-in for the game's server world: blocks by position (air where nothing was set), scheduled block ticks,
-// game rules, entities, the sounds played, and light by a plain rule (15 under open sky, 0 under any block).
+// Stand-in for the game's server world; light is 15 under open sky, 0 under any block.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

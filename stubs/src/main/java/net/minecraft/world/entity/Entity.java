@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: its type, world and position. Motion, rotation and sound are the engine's.
+// Stand-in for the game's class: motion, rotation and sound are the engine's.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

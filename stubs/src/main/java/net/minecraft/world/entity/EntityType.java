@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: makes its entities, and spawns them into a world.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

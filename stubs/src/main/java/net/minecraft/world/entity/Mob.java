@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob (and LivingEntity): like the game, it can't be made without its type's attributes.
+// Stand-in for the game's Mob and LivingEntity: as in the game, not made without attributes.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

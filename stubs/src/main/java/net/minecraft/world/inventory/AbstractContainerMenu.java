@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerMenu: its type and id (the mod's menus have no slots).
+// Stand-in for the game's class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

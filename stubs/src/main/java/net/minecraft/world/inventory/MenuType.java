@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuType, made by Forge's IForgeMenuType.create: makes its menu from extra data.
+// Stand-in for the game's class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

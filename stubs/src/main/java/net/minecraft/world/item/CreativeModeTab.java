@@ -1,5 +1,4 @@
-// Stand-in for the game's CreativeModeTab: its title and the items it lists, built from its displayItems and then,
-// as Forge does, BuildCreativeModeTabContentsEvent on the mod bus.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

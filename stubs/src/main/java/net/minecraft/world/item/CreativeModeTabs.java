@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTabs: the vanilla Spawn Eggs tab, by its key.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

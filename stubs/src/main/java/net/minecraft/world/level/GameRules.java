@@ -1,4 +1,4 @@
-// Stand-in for the game's GameRules: registered rules, each world holding every one at its default.
+// Stand-in for the game's class.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: the stand-in has one world, the server's (see ServerLevel).
+// Stand-in for the game's class.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

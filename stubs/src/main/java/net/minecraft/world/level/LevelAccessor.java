@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelAccessor (with the LevelReader and LevelWriter members the mod calls).
+// Stand-in for the game's class.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

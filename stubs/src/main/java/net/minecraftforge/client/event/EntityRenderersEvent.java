@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: collects the layer definitions and renderer providers that mods register.
+// Stand-in for Forge's class.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: gives an entity type its attributes.
+// Stand-in for Forge's class.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

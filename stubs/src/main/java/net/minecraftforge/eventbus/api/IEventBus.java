@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: register finds the @SubscribeEvent methods of an object (or, given a class, its
-// static ones); post calls each of those that takes the event's type.
+// Stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel. One process plays client and server, as in single-player: sendToServer encodes
-// the message, decodes it, and runs its handler with the player as sender.
+// Stand-in for Forge's class. Client and server are one process, as in single-player.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractWidget: a widget draws its message.
+// Stand-in for the game's class.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Button: pressing it runs its action.
+// Stand-in for the game's class.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

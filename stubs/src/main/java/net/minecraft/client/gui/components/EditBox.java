@@ -1,4 +1,4 @@
-// Stand-in for the game's EditBox: keeps its text (typing adds at the end) and draws it, with its suggestion.
+// Stand-in for the game's class.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuScreens: the screen constructor registered for each menu type.
+// Stand-in for the game's class.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

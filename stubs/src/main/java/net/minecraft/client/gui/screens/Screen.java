@@ -1,4 +1,4 @@
-// Stand-in for the game's Screen: its widgets, and init when the client opens it.
+// Stand-in for the game's class.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

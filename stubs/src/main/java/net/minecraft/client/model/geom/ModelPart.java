@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart: a tree of named parts (their cubes are the renderer's).
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRenderer (drawing is the renderer's).
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider: its context bakes the registered model layers.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Monster.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the game's player inventory (the mod's menus have no slots, so it holds no items).
+// Stand-in for the game's class.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Player: a position in a world, and an inventory.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;

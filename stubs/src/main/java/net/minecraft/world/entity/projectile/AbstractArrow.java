@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractArrow (and Projectile). Flight and hits are the engine's: these settings do nothing here.
+// Stand-in for the game's class: flight and hits are the engine's, so these settings do nothing.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: its one state, and the item that a BlockItem made for it.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks: the vanilla blocks that the mod names, registered under their ids.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's LiquidBlock: a block that holds a fluid source.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FluidState: whether a block holds a fluid source.
+// Stand-in for the game's class.
 package net.minecraft.world.level.material;
 
 public record FluidState(boolean source) {

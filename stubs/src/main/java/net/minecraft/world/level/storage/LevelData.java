@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelData: the world's game rules.
+// Stand-in for the game's class.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

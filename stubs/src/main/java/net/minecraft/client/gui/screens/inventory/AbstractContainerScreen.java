@@ -1,5 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen: centres the screen's image, and renders its background, widgets
-// and labels in that order.
+// Stand-in for the game's class.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

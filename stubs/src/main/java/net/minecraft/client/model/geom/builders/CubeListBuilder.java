@@ -1,4 +1,4 @@
-// Stand-in for the game's CubeListBuilder: cubes are the renderer's, so they are not kept here.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LayerDefinition: a mesh and its texture size, baked into a ModelPart tree.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeSupplier: an entity type's attribute values.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Attributes: those the mod's entities set.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour: the block hooks that the mod overrides, doing nothing by default.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState: the stand-in's blocks have one state each, with no properties.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
