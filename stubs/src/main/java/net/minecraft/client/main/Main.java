@@ -117,7 +117,7 @@ public class Main {
 				case "fill":
 					return fill(level, position(words, 1), position(words, 4), words[7]);
 				case "gamerule":
-					GameRules.Key<?> key = GameRules.f_46130_.keySet().stream().filter(k -> k.m_46328_().equals(words[1])).findFirst()
+					GameRules.Key<?> key = GameRules.f_46129_.keySet().stream().filter(k -> k.m_46328_().equals(words[1])).findFirst()
 							.orElseThrow(() -> new IllegalArgumentException("unknown game rule " + words[1]));
 					GameRules.Value<?> rule = level.m_6106_().m_5470_().m_46170_(key);
 					if (words.length > 2 && rule instanceof GameRules.BooleanValue booleanRule)

@@ -9,22 +9,22 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	public static final Map<Key<?>, Type<?>> f_46130_ = new LinkedHashMap<>();
-	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+	public static final Map<Key<?>, Type<?>> f_46129_ = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> f_46130_ = new HashMap<>();
 
 	public GameRules() {
-		f_46130_.forEach((key, type) -> rules.put(key, type.constructor.get()));
+		f_46129_.forEach((key, type) -> f_46130_.put(key, type.constructor.get()));
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name);
-		f_46130_.put(key, type);
+		f_46129_.put(key, type);
 		return key;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.get(key);
+		return (T) f_46130_.get(key);
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
