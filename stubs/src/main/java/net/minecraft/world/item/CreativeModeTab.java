@@ -44,6 +44,7 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
+	// the tab's own items, then those that mods add through Forge's event on the mod bus
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		Output output = item -> displayItems.add(new ItemStack(item));
