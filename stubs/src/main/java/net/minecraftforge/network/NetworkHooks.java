@@ -10,6 +10,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -28,8 +29,8 @@ public class NetworkHooks {
 	private static <T extends AbstractContainerMenu> void openClientScreen(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
-			T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), extraData);
-			minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
+			Inventory inventory = minecraft.f_91074_.m_150109_();
+			minecraft.m_91152_(factory.m_96214_(type.create(windowId, inventory, extraData), inventory, title));
 		});
 	}
 }

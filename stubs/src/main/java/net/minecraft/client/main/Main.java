@@ -133,8 +133,9 @@ public class Main {
 					Screen screen = minecraft.f_91080_;
 					List<String> before = entities(level);
 					String result = lookup(ForgeRegistries.ITEMS, words[1]).m_7203_(level, minecraft.f_91074_, InteractionHand.MAIN_HAND).result();
+					List<String> after = entities(level);
 					return "used " + words[1] + ": " + result + (minecraft.f_91080_ == screen ? "" : ", opened " + minecraft.f_91080_.getClass().getSimpleName())
-							+ (entities(level).equals(before) ? "" : ", now " + entities(level));
+							+ (after.equals(before) ? "" : ", now " + after);
 				case "click":
 					Field guistate = openScreen().getClass().getDeclaredField("guistate");
 					guistate.setAccessible(true);
