@@ -5,14 +5,13 @@ import jaltetra.init.JalteTraModGameRules;
 import java.util.HashMap;
 
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SetbuttonProcedure {
 	public static void execute(LevelAccessor world, HashMap guistate) {
 		if (guistate == null)
 			return;
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JalteTraModGameRules.SPORE_SPREAD_SPEED))
+		world.m_6106_().m_5470_().m_46170_(JalteTraModGameRules.SPORE_SPREAD_SPEED)
 				.m_151489_((int) new Object() {
 					double convert(String s) {
 						try {
