@@ -20,7 +20,7 @@ public class MoldUpdateTickProcedure {
 					Blocks.f_50016_.m_49966_(), 3);
 		} else {
 			if (world.m_6106_().m_5470_().m_46207_(JalteTraModGameRules.DOES_GROW)) {
-				for (int index0 = 0; index0 < (int) (3); index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					xr = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 					yr = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 					zr = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);

@@ -19,7 +19,7 @@ public class SprayUpdateTickProcedure {
 					Blocks.f_50016_.m_49966_(), 3);
 		} else {
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4) && world.m_6106_().m_5470_().m_46207_(JalteTraModGameRules.DOES_GROW)) {
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					if (world instanceof ServerLevel _level) {
 						FallingBlockEntity entityToSpawn = FallingBlockEntity
 								.m_201971_(_level,
