@@ -21,11 +21,10 @@ public class SprayUpdateTickProcedure {
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4) && world.m_6106_().m_5470_().m_46207_(JalteTraModGameRules.DOES_GROW)) {
 				for (int index0 = 0; index0 < 2; index0++) {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity entityToSpawn = FallingBlockEntity
-								.m_201971_(_level,
-										BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10),
-												y + Mth.m_216271_(RandomSource.m_216327_(), 5, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
-										JalteTraModBlocks.SPRAY.get().m_49966_());
+						FallingBlockEntity.m_201971_(_level,
+								BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10),
+									y + Mth.m_216271_(RandomSource.m_216327_(), 5, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
+								JalteTraModBlocks.SPRAY.get().m_49966_());
 					}
 				}
 			}
