@@ -14,7 +14,7 @@ public class GrieferUpdateProcedure {
 		double xr = 0;
 		double yr = 0;
 		double zr = 0;
-		double heugh = 0;
+		double leftBehind = 0;
 		if (world.m_6106_().m_5470_().m_46207_(JalteTraModGameRules.DESTROY_ALL_SPREADING_BLOCKS)) {
 			world.m_7731_(
 					BlockPos.m_274561_(x, y, z),
@@ -54,20 +54,20 @@ public class GrieferUpdateProcedure {
 						world.m_7731_(
 								BlockPos.m_274561_(x, y, z),
 								Blocks.f_50016_.m_49966_(), 3);
-						heugh = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-						if ((heugh) == 1) {
+						leftBehind = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+						if (leftBehind == 1) {
 							world.m_7731_(
 									BlockPos.m_274561_(x, y, z),
 									Blocks.f_50077_.m_49966_(), 3);
-						} else if ((heugh) == 2) {
+						} else if (leftBehind == 2) {
 							world.m_7731_(
 									BlockPos.m_274561_(x, y, z),
 									Blocks.f_50077_.m_49966_(), 3);
-						} else if ((heugh) == 3) {
+						} else if (leftBehind == 3) {
 							world.m_7731_(
 									BlockPos.m_274561_(x, y, z),
 									Blocks.f_50077_.m_49966_(), 3);
-						} else if ((heugh) == 4) {
+						} else if (leftBehind == 4) {
 							world.m_7731_(
 									BlockPos.m_274561_(x, y, z),
 									Blocks.f_50330_.m_49966_(), 3);
