@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,7 +34,7 @@ class RulesTest extends ModTest {
 	void destroyAllSpreadingBlocksRemovesEachOnItsNextTick() {
 		List<Block> spreading = placeEverySpreadingBlock();
 		assertEquals(20, spreading.size());
-		((GameRules.BooleanValue) rules().m_46170_(JalteTraModGameRules.DESTROY_ALL_SPREADING_BLOCKS)).m_46246_(true, server);
+		rules().m_46170_(JalteTraModGameRules.DESTROY_ALL_SPREADING_BLOCKS).m_46246_(true, server);
 		tick(10);
 		assertTrue(level.blocks().values().stream().noneMatch(state -> spreading.contains(state.m_60734_())));
 		assertTrue(entities().isEmpty());
@@ -44,7 +43,7 @@ class RulesTest extends ModTest {
 	@Test
 	void nothingSpreadsWhileDoesGrowIsOff() {
 		placeEverySpreadingBlock();
-		((GameRules.BooleanValue) rules().m_46170_(JalteTraModGameRules.DOES_GROW)).m_46246_(false, server);
+		rules().m_46170_(JalteTraModGameRules.DOES_GROW).m_46246_(false, server);
 		HashMap<BlockPos, BlockState> before = new HashMap<>(level.blocks());
 		tick(300);
 		assertEquals(before, level.blocks());
@@ -55,7 +54,7 @@ class RulesTest extends ModTest {
 	void sporeSpreadSpeedSteersSpore() {
 		for (int speed : new int[] {100, 1}) {
 			RulesTest world = new RulesTest();
-			((GameRules.IntegerValue) world.rules().m_46170_(JalteTraModGameRules.SPORE_SPREAD_SPEED)).m_151489_(speed, server);
+			world.rules().m_46170_(JalteTraModGameRules.SPORE_SPREAD_SPEED).m_151489_(speed, server);
 			for (int i = 0; i < 20; i++)
 				world.fill(i * 10, 64, 0, i * 10, 64, 0, JalteTraModBlocks.SPORE.get());
 			world.tick(10);
